@@ -1,0 +1,10 @@
+package com.dorrelix.message;
+
+import com.dorrelix.push.analyze.DorreLixPushMsgInfo;
+
+/**
+ * Callback handed each parsed push message, as an DorreLixPushMsgInfo.
+ */
+public interface MessageListener {
+    void onMsgReceiver(DorreLixPushMsgInfo pushMsgInfo);
+}
