@@ -87,8 +87,9 @@ public class DorreLixMsgInfoTest {
 
         DorreLixMsgInfo withExt = new DorreLixMsgInfo();
         withExt.ext = new DorreLixMsgExtInfo();
-        assertNotNull(throughParcel(withExt).ext);
-        assertNull(throughParcel(withExt).ext.relationAlarm);
+        DorreLixMsgExtInfo backExt = throughParcel(withExt).ext;
+        assertNotNull(backExt);
+        assertNull(backExt.relationAlarm);
     }
 
     @Test
