@@ -32,15 +32,15 @@ public class DorreLixMsgInfo$$Parcelable implements Parcelable, ParcelWrapper<Do
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(msgInfo, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(msgInfo, parcel, flags, new IdentityCollection());
     }
 
     /**
      * An instance that has already been written in this parcel is stored as its identity key
      * alone. Otherwise a new key is written, followed by the fields.
      */
-    public static void write(DorreLixMsgInfo msgInfo, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(DorreLixMsgInfo msgInfo, Parcel parcel, int flags, IdentityCollection identityCollection) {
 
         int key = identityCollection.getKey(msgInfo);
         if (key != -1) {
@@ -49,7 +49,7 @@ public class DorreLixMsgInfo$$Parcelable implements Parcelable, ParcelWrapper<Do
             parcel.writeInt(identityCollection.put(msgInfo));
             // The nested ext goes first and shares the same identity collection. read must consume
             // it at the same position.
-            DorreLixMsgExtInfo$$Parcelable.write(msgInfo.ext, parcel, i, identityCollection);
+            DorreLixMsgExtInfo$$Parcelable.write(msgInfo.ext, parcel, flags, identityCollection);
             // The write order here must match read exactly. Reordering or adding a field on only
             // one side corrupts every later value.
             parcel.writeInt(msgInfo.picCrypt);
@@ -93,15 +93,14 @@ public class DorreLixMsgInfo$$Parcelable implements Parcelable, ParcelWrapper<Do
             if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (DorreLixMsgInfo) identityCollection.get(key);
+            return identityCollection.get(key);
         } else {
             // The key is reserved and the empty object registered before the fields are read. This
             // lets nested references to the same instance resolve to it.
-            int key1 = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             DorreLixMsgInfo msgInfo = new DorreLixMsgInfo();
-            identityCollection.put(key1, msgInfo);
-            DorreLixMsgExtInfo ext = DorreLixMsgExtInfo$$Parcelable.read(parcel, identityCollection);
-            msgInfo.ext = ext;
+            identityCollection.put(reservation, msgInfo);
+            msgInfo.ext = DorreLixMsgExtInfo$$Parcelable.read(parcel, identityCollection);
             msgInfo.picCrypt = parcel.readInt();
             msgInfo.channel = parcel.readInt();
             msgInfo.msgId = parcel.readString();
@@ -120,11 +119,10 @@ public class DorreLixMsgInfo$$Parcelable implements Parcelable, ParcelWrapper<Do
             msgInfo.state = parcel.readInt();
             msgInfo.detailLink = parcel.readString();
             msgInfo.key = parcel.readString();
-            DorreLixMsgInfo msgInfo1 = msgInfo;
             // The finished instance is also registered under the key read from the parcel. Later
             // references in the same parcel then return this same object.
-            identityCollection.put(key, msgInfo1);
-            return msgInfo1;
+            identityCollection.put(key, msgInfo);
+            return msgInfo;
         }
     }
 
