@@ -234,7 +234,7 @@ public class DorreLixMsgInfo implements RealmModel {
     public long getAlarmStartTime() {
         // A non-empty timeStr takes priority over the numeric time. It must match the "yyyy-MM-dd
         // HH:mm:ss" pattern.
-        return !TextUtils.isEmpty(timeStr) ? (EZDateFormat.parse("yyyy-MM-dd HH:mm:ss", timeStr)) : time;
+        return !TextUtils.isEmpty(timeStr) ? EZDateFormat.parse("yyyy-MM-dd HH:mm:ss", timeStr) : time;
     }
 
     public long getTime() {
